@@ -171,7 +171,7 @@ public enum SqlErrorCode {
         BIGMETA_DATASET_HOOK_REPORTED_FAIL(3003, "3003#bigmeta dataset hook reported fail"),
         NEW_DATASET_QUERY_FAIL(3004, "3004#new dataset query fail"),
         FILE_TO_DATASET_FAIL(3005, "3005#file to dataset fail"),
-        FILE_TO_DATASET_DELETE_FAIL(3005, "3009#file to dataset delete fail"),
+        FILE_TO_DATASET_DELETE_FAIL(3009, "3009#file to dataset delete fail"),
         GET_TABLE_META_DATA_FAIL(3006, "3006#get table meta data fail"),
         DATASET_NOT_SUPPORT(3007, "3007#this dataset query is not currently supported"),
         DATASET_AUTHENTICATION_SAVE_FAILED(3008, "3008#Failed to save dataset authentication"),
@@ -184,7 +184,7 @@ public enum SqlErrorCode {
         VIEW_CREATE_ERROR(3030, "3030#view [%s] create error"),
         VIEW_DROP_ERROR(3031, "3031#view [%s] drop error"),
         VIEW_UPDATE_TBPROP_ERROR(3032, "3032#view [%s] update tblprop error"),
-        DBSPACE_NOT_EXIST(3033, "3026#dbspace [%s] not exist"),
+        DBSPACE_NOT_EXIST(3033, "3033#dbspace [%s] not exist"),
         SQL_ERROR_COPY_UNDER_REPLACE(3034, "3034#copy grant should choice [or replace]"),
         VIEW_NAME_IS_INVALID(3035, "3035#viewName [%s] support letters, numbers, underscore (_), must start with _ or a letter"),
         /**
@@ -220,7 +220,7 @@ public enum SqlErrorCode {
         /**
          * The %s takes the table name.
          */
-        HBASE_TABLE_NOT_FOUND(5003, "5002#hbase table %s not found"),
+        HBASE_TABLE_NOT_FOUND(5003, "5003#hbase table %s not found"),
         REDIS_INIT_FAILED(5004, "5004#redis init connection error");
 
         private final Integer code;
