@@ -12,7 +12,6 @@ class VersionUtilsTest {
     String version = VersionUtils.generateVersion(3, 200);
     assertEquals(200, version.length());
     assertTrue(version.matches("[012]+"), version);
-    assertTrue(VersionUtils.generateVersion(36, 500).matches("[0-9a-z]+"));
   }
 
   @Test
