@@ -36,6 +36,9 @@ public class CoordinationMessagesTest {
       .setDremioVersion("1.0")
       .build();
 
+  private static final DremioServiceInstance INSTANCE = DremioServiceInstance.newBuilder()
+      .setId("id").setRegistrationTimeUTC(7L).setEndpoint(ENDPOINT).setName("name").build();
+
   private static final JobCancelRequest CANCEL = JobCancelRequest.newBuilder()
       .setExternalId(ExternalId.newBuilder().setId("job"))
       .setCancelReason("reason")
@@ -51,9 +54,7 @@ public class CoordinationMessagesTest {
   @Test
   void nodeEndpointAndServiceInstanceRoundTrip() throws Exception {
     assertEquals(ENDPOINT, NodeEndpoint.parseFrom(ENDPOINT.toByteArray()));
-    DremioServiceInstance instance = DremioServiceInstance.newBuilder()
-        .setId("id").setRegistrationTimeUTC(7L).setEndpoint(ENDPOINT).setName("name").build();
-    assertEquals(instance, DremioServiceInstance.parseFrom(instance.toByteArray()));
+    assertEquals(INSTANCE, DremioServiceInstance.parseFrom(INSTANCE.toByteArray()));
   }
 
   @Test
@@ -75,8 +76,7 @@ public class CoordinationMessagesTest {
   @Test
   void generatedClassesMatchTheirDescriptors() throws Exception {
     assertDescriptorReadsTheSameFields(ENDPOINT);
-    assertDescriptorReadsTheSameFields(DremioServiceInstance.newBuilder()
-        .setId("id").setRegistrationTimeUTC(7L).setEndpoint(ENDPOINT).setName("name").build());
+    assertDescriptorReadsTheSameFields(INSTANCE);
     assertDescriptorReadsTheSameFields(CANCEL);
   }
 }
