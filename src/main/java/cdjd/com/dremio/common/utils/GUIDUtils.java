@@ -120,7 +120,7 @@ public class GUIDUtils {
       return null;
     }
 
-    // Old format: four dot parts, optional fifth column; parts beyond five are ignored.
+    // Old format: four dot parts, then an optional column that keeps any further dots.
     if (!guid.contains(DATASET_NAME_SEPARATOR)) {
       String[] guidNames = guid.split(SEPARATOR_REGEX);
       if (guidNames.length < VIRTUAL_DATASET_TOTAL_SIZE) {
@@ -130,8 +130,10 @@ public class GUIDUtils {
       workspaceName = guidNames[WORKSPACE_NAME_SLOT];
       namespaceName = guidNames[NAMESPACE_NAME_SLOT];
       datasetName = guidNames[DATASET_NAME_SLOT];
-      // columnName is optional: only present when there are more than four parts
-      columnName = guidNames.length == VIRTUAL_DATASET_TOTAL_SIZE ? null : guidNames[COLUMN_NAME_SLOT];
+      // columnName is optional: only present when there are more than four parts; e.g.
+      // "t.w.ns.ds.a.b" gives column "a.b", as the "#" form does.
+      columnName = guidNames.length == VIRTUAL_DATASET_TOTAL_SIZE ? null
+        : Joiner.on(SEPARATOR).join(Arrays.copyOfRange(guidNames, COLUMN_NAME_SLOT, guidNames.length));
       return new GUID(tenantName, workspaceName, namespaceName, datasetName, columnName);
     } else {
       // Limit 2 splits at the first "#" only; later "#" stay in the dataset name.

@@ -18,6 +18,8 @@ class GUIDUtilsTest {
   void fromGuidReadsTheDotForm() {
     assertEquals(new GUID("t", "w", "ns", "ds"), GUIDUtils.fromGUID("t.w.ns.ds"));
     assertEquals(new GUID("t", "w", "ns", "ds", "col"), GUIDUtils.fromGUID("t.w.ns.ds.col"));
+    GUID nestedColumn = new GUID("t", "w", "ns", "ds", "c.d");
+    assertEquals(nestedColumn, GUIDUtils.fromGUID(nestedColumn.toString()));
   }
 
   @Test
