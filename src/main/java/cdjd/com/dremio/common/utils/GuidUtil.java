@@ -71,14 +71,14 @@ public class GuidUtil {
    * last element; throws on fewer than three dot parts.
    */
   private static List<String> getSplitOfGuid(String guid) {
-    String[] split1 = guid.split("#");
-    String[] split2 = split1[0].split("\\.");
-    if (split2.length < 3) {
+    String[] splitByPound = guid.split("#");
+    String[] splitGuidPrefix = splitByPound[0].split("\\.");
+    if (splitGuidPrefix.length < 3) {
       throw new IllegalArgumentException(String.format("guid %s is invalid", guid));
     }
-    List<String> list = Lists.newArrayList(split2);
-    if (split1.length > 1) {
-      list.add(split1[1]);
+    List<String> list = Lists.newArrayList(splitGuidPrefix);
+    if (splitByPound.length > 1) {
+      list.add(splitByPound[1]);
     }
     return list;
   }
