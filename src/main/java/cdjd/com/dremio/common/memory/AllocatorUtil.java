@@ -11,8 +11,7 @@ public class AllocatorUtil {
    */
   public static void ensureHeadroom(BufferAllocator allocator, long headRoom)
       throws OutOfMemoryException {
-    long headroom = allocator.getHeadroom();
-    if (headroom >= headRoom) {
+    if (allocator.getHeadroom() >= headRoom) {
       return;
     }
     // allocate and release at once; fails with OutOfMemoryException if the headroom is not available
