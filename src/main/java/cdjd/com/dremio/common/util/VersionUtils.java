@@ -22,8 +22,6 @@ public class VersionUtils {
    * Always 16 chars: "000" followed by 13 random decimal digits.
    */
   public static String generateDatasetVersion() {
-    String prefix = "000";
-    String randomVersion = generateVersion(10, 13);
-    return prefix + randomVersion;
+    return "000" + generateVersion(10, 13);
   }
 }
