@@ -213,7 +213,7 @@ public class GUIDUtils {
     if (guidNames.length < 3) {
       throw new IllegalArgumentException(String.format("guid %s is invalid", guid));
     }
-    return guidNames[2];
+    return guidNames[NAMESPACE_NAME_SLOT];
   }
 
   /**
@@ -238,7 +238,7 @@ public class GUIDUtils {
     if (split.size() < 3) {
       return null;
     }
-    return split.get(2);
+    return split.get(NAMESPACE_NAME_SLOT);
   }
 
   /**
@@ -256,14 +256,14 @@ public class GUIDUtils {
     // exactly four parts is tried.
     String[] splitByPound = datasetGuid.split(DATASET_NAME_SEPARATOR);
     if (splitByPound.length == 2) {
-      return splitByPound[1];
+      return splitByPound[NAME_PAIR_RIGHT];
     }
     List<String> split = getSplitByDot(datasetGuid);
     if (split == null) {
       return null;
     }
     if (split.size() == VIRTUAL_DATASET_TOTAL_SIZE) {
-      return split.get(3);
+      return split.get(DATASET_NAME_SLOT);
     }
     return null;
   }
@@ -276,7 +276,7 @@ public class GUIDUtils {
     if (split == null || split.isEmpty()) {
       return null;
     }
-    return split.get(0);
+    return split.get(TENANT_NAME_SLOT);
   }
 
   public static String parseWorkspace(String datasetGuid) {
@@ -284,6 +284,6 @@ public class GUIDUtils {
     if (split == null || split.size() < 2) {
       return null;
     }
-    return split.get(1);
+    return split.get(WORKSPACE_NAME_SLOT);
   }
 }
